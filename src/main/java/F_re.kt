@@ -4,8 +4,7 @@
  * a fully blocked sentinel column, and the starting entry picks the word.
  */
 fun main() {
-    repeat(readln().toInt()) { caseNo ->
-        var counter = 0
+    repeat(readln().toInt()) {
         val n = readln().toInt()
         // A row of any other length makes check throw, ending the run.
         val rows: Array<String> = Array(2) { readln().also { line -> check(line.length == n) } }
