@@ -35,7 +35,7 @@ fun main() {
                 if (bits[col+1] and used != 0) continue
                 val mTop = bits[col] or used
                 // The rows not covered here must already be filled when entering the next column
-                val mBot = bits[col+1] or ((1 shl 2) - 1 xor used)
+                val mBot = bits[col+1] or (3 xor used)
                 dp[mTop][col] += dp[mBot][col+1]
             }
             for (state in 0 until 4) {
