@@ -33,10 +33,10 @@ fun main() {
                 // used: rows where a horizontal domino starts in this column
                 if (bits[col] and used != 0) continue
                 if (bits[col+1] and used != 0) continue
-                val mTop = bits[col] or used
+                val maskHere = bits[col] or used
                 // The rows not covered here must already be filled when entering the next column
-                val mBot = bits[col+1] or (3 xor used)
-                dp[mTop][col] += dp[mBot][col+1]
+                val maskNext = bits[col+1] or (3 xor used)
+                dp[maskHere][col] += dp[maskNext][col+1]
             }
             for (state in 0 until 4) {
                 // Two stands for two or more, so 1 + 2 = 3 is stored as 2 and values never grow.
